@@ -6,6 +6,9 @@ import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * Kotlin spec of the CameraFrameOutput HybridObject.
+ *
+ * Abstract base for frame outputs. Implementations supply thread and both callback setters, and
+ * native code reaches the setters only through the private _cxx methods below.
  */
 @DoNotStrip
 @Keep
@@ -15,10 +18,6 @@ import com.facebook.proguard.annotations.DoNotStrip
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Abstract base for frame outputs. Implementations supply thread and both callback setters, and
- * native code reaches the setters only through the private _cxx methods below.
- */
 abstract class HybridCameraFrameOutputSpec: HybridCameraOutputSpec() {
 
   companion object {

@@ -6,6 +6,9 @@ import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * Kotlin spec of the CameraObjectOutput HybridObject.
+ *
+ * Abstract base for object-scanning outputs. Apart from the base output members, implementations
+ * only handle setOnObjectsScannedCallback.
  */
 @DoNotStrip
 @Keep
@@ -15,10 +18,6 @@ import com.facebook.proguard.annotations.DoNotStrip
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Abstract base for object-scanning outputs. Apart from the base output members, implementations
- * only handle setOnObjectsScannedCallback.
- */
 abstract class HybridCameraObjectOutputSpec: HybridCameraOutputSpec() {
 
   companion object {

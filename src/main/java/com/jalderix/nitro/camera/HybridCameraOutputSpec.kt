@@ -7,6 +7,9 @@ import com.jalderix.nitro.core.HybridObject
 
 /**
  * Kotlin spec of the CameraOutput HybridObject.
+ *
+ * Shared base of the frame, object, photo, preview and video output specs. Its members are the
+ * ones every output must provide.
  */
 @DoNotStrip
 @Keep
@@ -16,10 +19,6 @@ import com.jalderix.nitro.core.HybridObject
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Shared base of the frame, object, photo, preview and video output specs. Its members are the
- * ones every output must provide.
- */
 abstract class HybridCameraOutputSpec: HybridObject() {
 
   companion object {

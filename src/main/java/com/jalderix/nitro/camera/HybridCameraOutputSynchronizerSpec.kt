@@ -7,6 +7,9 @@ import com.jalderix.nitro.core.HybridObject
 
 /**
  * Kotlin spec of the CameraOutputSynchronizer HybridObject.
+ *
+ * Abstract base for a synchronizer over several outputs. It exposes them through outputs and
+ * delivers their data through the two callbacks below.
  */
 @DoNotStrip
 @Keep
@@ -16,10 +19,6 @@ import com.jalderix.nitro.core.HybridObject
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Abstract base for a synchronizer over several outputs. It exposes them through outputs and
- * delivers their data through the two callbacks below.
- */
 abstract class HybridCameraOutputSynchronizerSpec: HybridObject() {
 
   companion object {

@@ -6,6 +6,9 @@ import com.facebook.proguard.annotations.DoNotStrip
 
 /**
  * Kotlin spec of the CameraPreviewOutput HybridObject.
+ *
+ * Declares no members of its own. Besides mediaType and outputOrientation from the base, it only
+ * provides its native part and toString text.
  */
 @DoNotStrip
 @Keep
@@ -15,10 +18,6 @@ import com.facebook.proguard.annotations.DoNotStrip
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Declares no members of its own. Besides mediaType and outputOrientation from the base, it only
- * provides its native part and toString text.
- */
 abstract class HybridCameraPreviewOutputSpec: HybridCameraOutputSpec() {
 
   companion object {

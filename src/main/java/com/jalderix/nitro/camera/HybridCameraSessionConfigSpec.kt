@@ -7,6 +7,9 @@ import com.jalderix.nitro.core.HybridObject
 
 /**
  * Kotlin spec of the CameraSessionConfig HybridObject.
+ *
+ * Every member here is read-only. An instance reports the chosen session settings and offers no
+ * way to change them.
  */
 @DoNotStrip
 @Keep
@@ -16,10 +19,6 @@ import com.jalderix.nitro.core.HybridObject
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Every member here is read-only. An instance reports the chosen session settings and offers no
- * way to change them.
- */
 abstract class HybridCameraSessionConfigSpec: HybridObject() {
 
   companion object {

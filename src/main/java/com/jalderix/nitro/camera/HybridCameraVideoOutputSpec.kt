@@ -7,6 +7,9 @@ import com.jalderix.nitro.core.Promise
 
 /**
  * Kotlin spec of the CameraVideoOutput HybridObject.
+ *
+ * Abstract base for video outputs. It reports the supported codecs, and settings changes and
+ * recorder creation are both asynchronous.
  */
 @DoNotStrip
 @Keep
@@ -16,10 +19,6 @@ import com.jalderix.nitro.core.Promise
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Abstract base for video outputs. It reports the supported codecs, and settings changes and
- * recorder creation are both asynchronous.
- */
 abstract class HybridCameraVideoOutputSpec: HybridCameraOutputSpec() {
 
   companion object {

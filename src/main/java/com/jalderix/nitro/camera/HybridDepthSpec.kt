@@ -9,6 +9,9 @@ import com.jalderix.nitro.core.Promise
 
 /**
  * Kotlin spec of the Depth HybridObject.
+ *
+ * Abstract spec for depth data. Its properties describe one depth buffer, and its methods produce
+ * converted or rotated depth objects, or frames.
  */
 @DoNotStrip
 @Keep
@@ -18,10 +21,6 @@ import com.jalderix.nitro.core.Promise
   "LocalVariableName", "PrivatePropertyName",
   "FunctionName", "ClassName",
 )
-/**
- * Abstract spec for depth data. Its properties describe one depth buffer, and its methods produce
- * converted or rotated depth objects, or frames.
- */
 abstract class HybridDepthSpec: HybridObject() {
 
   companion object {
